@@ -1,0 +1,8 @@
+package com.hp.TrimClient;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MainObjectAction 
+{
+}
