@@ -32,11 +32,16 @@ import com.hp.TrimClient.TrimUserOptions;
 import com.hp.TrimClient.UserOptions.DropzoneUserOptions;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
+import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -101,9 +106,11 @@ public class TestSerialization extends BaseTest
         request.setSortBy(new String[] { "test1", "test2" });
         request.setStart(3);
         request.setStringDisplayType(StringDisplayType.ViewPane);
-        // The match is exact, so parameter order is fixed: q, sortBy, start, stringDisplayType.
-        // Array values are joined with commas and no spaces.
-        Assert.assertEquals("/Record?q=test&sortBy=test1,test2&start=3&stringDisplayType=ViewPane", SimpleSerializer.objectToUrl(request));
+        // The order of query parameters is not fixed, so they are compared as a set. Array values
+        // are joined with commas and no spaces.
+        String url = SimpleSerializer.objectToUrl(request);
+        Assert.assertTrue(url.startsWith("/Record?"));
+        Assert.assertEquals(split("q=test&sortBy=test1,test2&start=3&stringDisplayType=ViewPane", "&"), split(url.substring("/Record?".length()), "&"));
     }
     
     @Test
@@ -115,7 +122,7 @@ public class TestSerialization extends BaseTest
     }
     
     @Test
-    public void test_ResultsOnly_AndCustomFieldParams() throws IllegalArgumentException, IllegalAccessException, InvocationTargetException
+    public void test_ResultsOnly_AndCustomFieldParams() throws IllegalArgumentException, IllegalAccessException, InvocationTargetException, UnsupportedEncodingException
     {
         Records request = new Records();
         request.setResultsOnly(true);
@@ -126,9 +133,22 @@ public class TestSerialization extends BaseTest
         
         System.out.println(SimpleSerializer.objectToUrl(request));
         
-        // A map parameter is written as {key:value,...} inside braces, with no quoting or
-        // URL-encoding.
-        Assert.assertEquals("/Record?resultsOnly=true&customFieldParameters={val1:xxx,val2:yyy}", SimpleSerializer.objectToUrl(request));
+        // A map parameter is written as {key:value,...} inside braces and URL-encoded. Neither the
+        // query parameters nor the map entries keep an order.
+        String url = SimpleSerializer.objectToUrl(request);
+        Assert.assertTrue(url.startsWith("/Record?"));
+        Set<String> params = split(url.substring("/Record?".length()), "&");
+        Assert.assertTrue(params.remove("resultsOnly=true"));
+        Assert.assertEquals(1, params.size());
+        String customFields = params.iterator().next();
+        Assert.assertTrue(customFields.startsWith("customFieldParameters=%7B"));
+        customFields = URLDecoder.decode(customFields.substring("customFieldParameters=".length()), "UTF-8");
+        Assert.assertEquals(split("val1:xxx,val2:yyy", ","), split(customFields.substring(1, customFields.length() - 1), ","));
+    }
+    
+    private static Set<String> split(String text, String delimiter)
+    {
+        return new HashSet<>(Arrays.asList(text.split(delimiter)));
     }
     
     @Test

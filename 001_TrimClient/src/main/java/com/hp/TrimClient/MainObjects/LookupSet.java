@@ -1,0 +1,7 @@
+package com.hp.TrimClient.MainObjects;
+
+/**
+ * A set of lookup items.
+ */
+public class LookupSet extends TrimMainObject {
+}

@@ -1,0 +1,5 @@
+package com.hp.TrimClient.SdkObjects;
+
+/** One clause of a search */
+public class TrimSearchClause {
+}

@@ -1,0 +1,5 @@
+package com.hp.TrimClient.SdkObjects;
+
+/** The definition of a saved search */
+public class TrimSearchDefinition {
+}
