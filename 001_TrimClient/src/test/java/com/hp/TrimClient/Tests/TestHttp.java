@@ -30,17 +30,22 @@ import com.hp.TrimClient.UserOptions.SearchUserOptions;
 import com.hp.TrimClient.WebServiceException;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URISyntaxException;
 import java.util.Calendar;
 import java.util.Date;
 
 import org.apache.http.auth.UsernamePasswordCredentials;
 import org.apache.http.client.HttpResponseException;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExpectedException;
+
+import servicestub.ServiceStub;
 
 /**
  * Basic tests against a running service over Http.
@@ -56,12 +61,29 @@ public class TestHttp{
 	 */
 	String path = null;		
 
+	/**
+	 * The service stand-in from stubs/, started for this class on the port of the trim.stub.port
+	 * setting; it holds the test data that the assertions expect.
+	 */
+	static ServiceStub service;
+
+	@BeforeClass
+	public static void startService() throws IOException
+	{
+		service = new ServiceStub(Integer.getInteger("trim.stub.port"));
+	}
+
+	@AfterClass
+	public static void stopService()
+	{
+		service.stop();
+	}
+
 	@Before
 	public void setUp() throws URISyntaxException
 	{
-		// Every test here needs a service running at this address with this account. The test data
-		// expected by the assertions must already exist on it.
-		trimClient = new TrimClient("http://localhost/ServiceAPI",
+		// Every test here needs a service running at the trim.serviceUrl setting, on this machine.
+		trimClient = new TrimClient(System.getProperty("trim.serviceUrl"),
 			 new UsernamePasswordCredentials("test_user", "PASSWORD_PLACEHOLDER"));
 	}	
 
@@ -180,9 +202,9 @@ public class TestHttp{
 	@Test( expected = HttpResponseException.class)
 	 public void Test_Http_Exception() throws Exception
 	{	
-		// A client for another host and path. Here the failure is expected as
-		// HttpResponseException rather than WebServiceException.
-		TrimClient trimClient2 = new TrimClient("http://192.168.0.12/xxServiceAPI",
+		// A client for a path the service does not serve, from the trim.badServiceUrl setting. Here
+		// the failure is expected as HttpResponseException rather than WebServiceException.
+		TrimClient trimClient2 = new TrimClient(System.getProperty("trim.badServiceUrl"),
 				new UsernamePasswordCredentials("test_user", "PASSWORD_PLACEHOLDER"));
 		
 		Record record = new Record(trimClient2);	
