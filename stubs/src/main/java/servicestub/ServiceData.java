@@ -12,6 +12,7 @@ import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -79,9 +80,12 @@ class ServiceData
 	private final Map<Long, Document> documents = new HashMap<>();
 	/** "Type:uri" to the uris of the user labels attached to that object. */
 	private final Map<String, List<Long>> labels = new HashMap<>();
+	/** The folder against which a posted RecordFilePath is read. */
+	private final Path files;
 
-	ServiceData() throws IOException
+	ServiceData(Path files) throws IOException
 	{
+		this.files = files;
 		JsonObject data = JsonParser.parseString(new String(resource("service-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		for (Map.Entry<String, JsonElement> type : data.getAsJsonObject("Objects").entrySet())
 		{
@@ -458,11 +462,11 @@ class ServiceData
 		return copy;
 	}
 
-	private static Document readFile(String path) throws ServiceException, IOException
+	private Document readFile(String path) throws ServiceException, IOException
 	{
 		try
 		{
-			return new Document(Paths.get(path).getFileName().toString(), null, Files.readAllBytes(Paths.get(path)));
+			return new Document(Paths.get(path).getFileName().toString(), null, Files.readAllBytes(files.resolve(path)));
 		}
 		catch (NoSuchFileException e)
 		{

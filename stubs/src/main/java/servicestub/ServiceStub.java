@@ -13,6 +13,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +36,7 @@ public class ServiceStub implements HttpHandler
 {
 	private static final String BASE = "/ServiceAPI/";
 
-	private final ServiceData data = new ServiceData();
+	private final ServiceData data;
 	private final HttpServer server;
 
 	public static void main(String[] args) throws IOException
@@ -46,6 +48,16 @@ public class ServiceStub implements HttpHandler
 
 	public ServiceStub(int port) throws IOException
 	{
+		this(port, Paths.get(""));
+	}
+
+	/**
+	 * @param files the folder against which a RecordFilePath is read: the working directory when
+	 *            started from main.
+	 */
+	public ServiceStub(int port, Path files) throws IOException
+	{
+		data = new ServiceData(files);
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/", this);
 		server.start();

@@ -464,6 +464,23 @@ public class TestHttp{
 	}
 	
 	@Test
+	 public void downloadDocument_None() throws Exception
+	{
+		RecordDownload request = new RecordDownload();
+		// Record 9000000045 has no document, so the service answers an error instead of a file.
+		request.setId("9000000045");
+		try
+		{
+			trimClient.getDocument(request, null);
+			Assert.fail("exception not thrown");
+		}
+		catch (WebServiceException wex)
+		{
+			Assert.assertEquals("The record has no document.", wex.getMessage());
+		}
+	}
+
+	@Test
 	 public void uploadDocument() throws Exception
 	{	
 		Record record = new Record( 9000000018L, trimClient);
