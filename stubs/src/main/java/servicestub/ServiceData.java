@@ -63,9 +63,8 @@ class ServiceData
 	}
 
 	private static final String MODEL = ", HP.HPTRIM.ServiceAPI.Model";
-	/** Members of a posted object that steer the request rather than hold a value to store. */
-	private static final Set<String> REQUEST_MEMBERS = Set.of("Uri", "TrimType", "Fields", "ActionsToCall", "properties",
-			"PropertyValue", "StringDisplayType", "RecordFilePath");
+	/** Object members of a posted object that are not stored as they are. */
+	private static final Set<String> REQUEST_MEMBERS = Set.of("Fields", "RecordFilePath");
 	/** The "__type" that the client reads for each field format. */
 	private static final Map<String, String> FIELD_TYPES = Map.of(
 			"String", "HP.HPTRIM.ServiceModel.TrimStringProperty" + MODEL,
