@@ -104,7 +104,7 @@ class ServiceData
 				{
 					for (JsonElement label : object.remove("Labels").getAsJsonArray())
 					{
-						labels.computeIfAbsent(type.getKey() + ":" + uri, k -> new ArrayList<>()).add(label.getAsLong());
+						attachedLabels(type.getKey(), uri).add(label.getAsLong());
 					}
 				}
 			}
@@ -275,7 +275,7 @@ class ServiceData
 		String text = null;
 		if (value.has("Value"))
 		{
-			text = value.get("Value").getAsString();
+			text = text(value);
 		}
 		else if (value.has("DateTime"))
 		{
@@ -305,9 +305,15 @@ class ServiceData
 		return time.format(DateTimeFormatter.ofPattern(timeClear ? "d/MM/yyyy" : "d/MM/yyyy h:mm a", Locale.ENGLISH));
 	}
 
+	/** The uris of the user labels attached to the object. */
+	private List<Long> attachedLabels(String type, long uri)
+	{
+		return labels.computeIfAbsent(type + ":" + uri, k -> new ArrayList<>());
+	}
+
 	private boolean inFavorites(String type, long uri)
 	{
-		for (long label : labels.getOrDefault(type + ":" + uri, List.of()))
+		for (long label : attachedLabels(type, uri))
 		{
 			if ("Favorites".equals(text(objects.get("UserLabel").get(label).get("UserLabelLabelType"))))
 			{
@@ -320,7 +326,7 @@ class ServiceData
 	private String labelNames(String type, long uri)
 	{
 		List<String> names = new ArrayList<>();
-		for (long label : labels.getOrDefault(type + ":" + uri, List.of()))
+		for (long label : attachedLabels(type, uri))
 		{
 			names.add(name("UserLabel", objects.get("UserLabel").get(label)));
 		}
@@ -496,7 +502,7 @@ class ServiceData
 			switch (name)
 			{
 			case "SetUserLabel":
-				List<Long> attached = labels.computeIfAbsent(type + ":" + uri, k -> new ArrayList<>());
+				List<Long> attached = attachedLabels(type, uri);
 				if (!action.has("SetUserLabelUserLabelToApply"))
 				{
 					attached.clear();
