@@ -120,7 +120,7 @@ public class SimpleSerializer
 						if (pathIdx > -1)
 						{
 							inPath = true;
-							testPath.set(pathIdx, val.toString());
+							testPath.set(pathIdx, SimpleSerializer.encode(val.toString()).replace("+", "%20"));
 						}
 					}
 
