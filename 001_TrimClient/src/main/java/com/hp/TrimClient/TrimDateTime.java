@@ -88,7 +88,7 @@ public class TrimDateTime implements TrimProperty
 		if (this.DateTime != null)
 		{
 			// Formats in the JVM default time zone, and no offset is written.
-			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.s");
+			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 			return formatter.format(DateTime);
 		}
 		// A null date falls back to Object.toString.
