@@ -189,7 +189,10 @@ public class TrimHttp
  			    	// and below pass on.
  			    	if (statusLine.getStatusCode() > HttpStatus.SC_UNAUTHORIZED && entity != null) 
  			    	{
- 			    		String retVal = EntityUtils.toString(entity);
+ 			    		Header errEncoding = entity.getContentEncoding();
+ 			    		boolean errGzip = errEncoding != null && errEncoding.getValue() != null
+ 			    				&& errEncoding.getValue().toLowerCase().contains("gzip");
+ 			    		String retVal = EntityUtils.toString(errGzip ? new GzipDecompressingEntity(entity) : entity);
  			    		try 
  			    		{
  			    			TrimJson trimJson = new TrimJson();
