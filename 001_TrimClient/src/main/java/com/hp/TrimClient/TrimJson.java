@@ -68,12 +68,21 @@ public class TrimJson {
 		@Override
 		public Date deserialize(JsonElement json, Type typeOfT,
 				JsonDeserializationContext context) throws JsonParseException {
-			// The pattern has one fractional-second letter. A parse failure prints the stack trace
-			// and yields null instead of throwing.
-			SimpleDateFormat formatter = new SimpleDateFormat(
-					"yyyy-MM-dd'T'HH:mm:ss.s");
+			// The fraction is cut or padded to milliseconds, and an offset suffix is read when
+			// present. A parse failure prints the stack trace and yields null instead of throwing.
+			String value = json.getAsJsonPrimitive().getAsString();
+			String pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+			Matcher m = Pattern.compile("^([^.]*)(?:\\.(\\d*))?(.*)$").matcher(value);
+			if (m.matches()) {
+				String fraction = (m.group(2) == null ? "" : m.group(2)) + "000";
+				value = m.group(1) + "." + fraction.substring(0, 3) + m.group(3);
+				if (m.group(3).length() > 0) {
+					pattern += "XXX";
+				}
+			}
+			SimpleDateFormat formatter = new SimpleDateFormat(pattern);
 			try {
-				return formatter.parse(json.getAsJsonPrimitive().getAsString());
+				return formatter.parse(value);
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
@@ -94,7 +103,7 @@ public class TrimJson {
 			// "+10:00".
 			if (src != null) {
 				SimpleDateFormat formatter = new SimpleDateFormat(
-						"yyyy-MM-dd'T'HH:mm:ss.SXXX");
+						"yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
 				return new Gson().toJsonTree(formatter.format(src));
 			}
 			return null;
