@@ -18,6 +18,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.zip.GZIPOutputStream;
 
 import org.apache.commons.fileupload.FileItemIterator;
 import org.apache.commons.fileupload.FileItemStream;
@@ -200,8 +201,15 @@ public class ServiceStub implements HttpHandler
 	private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException
 	{
 		exchange.getResponseHeaders().set("Content-Type", contentType);
-		exchange.sendResponseHeaders(status, body.length);
-		try (OutputStream out = exchange.getResponseBody())
+		// Like the service, replies are gzipped when the client asks for it, errors included.
+		String accept = exchange.getRequestHeaders().getFirst("Accept-Encoding");
+		boolean gzip = accept != null && accept.contains("gzip");
+		if (gzip)
+		{
+			exchange.getResponseHeaders().set("Content-Encoding", "gzip");
+		}
+		exchange.sendResponseHeaders(status, gzip ? 0 : body.length);
+		try (OutputStream out = gzip ? new GZIPOutputStream(exchange.getResponseBody()) : exchange.getResponseBody())
 		{
 			out.write(body);
 		}
