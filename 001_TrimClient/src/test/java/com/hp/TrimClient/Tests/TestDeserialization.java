@@ -20,6 +20,7 @@ import com.hp.TrimClient.UserOptions.SearchUserOptions;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.time.Instant;
 import java.util.Calendar;
 
 import org.hamcrest.CoreMatchers;
@@ -288,6 +289,19 @@ public class TestDeserialization extends BaseTest
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(fld.getDateTime());
 		Assert.assertEquals(1956L, cal.get(Calendar.YEAR));
+	}
+	
+	@Test
+	 public void FieldValueDateTimeFraction()
+	{
+		RecordsResponse response = trimJson.fromJson(Messages
+				.getString("TestDeserialization.FieldValueDateTimeFraction"),
+				RecordsResponse.class);
+		Record record = response.getResults().get(0);
+
+		TrimDateTime fld = (TrimDateTime) record.getFields().get("FieldName");
+		// Seven fractional digits are cut to milliseconds, and the offset is applied.
+		Assert.assertEquals(Instant.parse("2012-11-19T04:27:05.123Z"), fld.getDateTime().toInstant());
 	}
 	
 	@Test

@@ -164,6 +164,16 @@ public class TestSerialization extends BaseTest
     }
     
     @Test
+    public void test_Id_Encoded_In_Path() throws IllegalArgumentException, IllegalAccessException, InvocationTargetException
+    {
+        RecordDownload request = new RecordDownload();
+        request.setId("REC 1/2?");
+        
+        // A space, slash or question mark in a value stays inside its own path segment.
+        Assert.assertEquals("/Record/REC%201%2F2%3F/File/Document", SimpleSerializer.objectToUrl(request));
+    }
+    
+    @Test
     public void test_Id_Html_In_Path() throws IllegalArgumentException, IllegalAccessException, InvocationTargetException
     {
         RecordDownload request = new RecordDownload();
