@@ -40,7 +40,7 @@ public class HttpEntityConverter
 		if (_forObject instanceof Record 
 				&& ((Record)_forObject).getMimeType() != null)
 		{
-			return (String)((Record)_forObject).getMimeType().getValue();
+			return ((Record)_forObject).getMimeType().getValue();
 		}
 		return FileUtils.getMimeType(_file.getName());
 	}

@@ -84,10 +84,10 @@ public class TrimClient
 	    String json = this.trimHttp.doPost(SimpleSerializer.objectToUrl(request), request, file);
 		
 		// generic type awareness doesn't appear to be possible at runtime
-		Object response = (Object)this.trimJson.fromJson(json, classOfTResponse);
+		Object response = this.trimJson.fromJson(json, classOfTResponse);
 		
 		// Only the first result is used; an empty result list throws IndexOutOfBoundsException.
-		Object updated = (Object)TrimMainObjectSearchResponse.class.cast(response).getResults().get(0);
+		Object updated = TrimMainObjectSearchResponse.class.cast(response).getResults().get(0);
 		
 		// request keeps its identity, so anyone holding it sees the values returned by the server.
 		this.setFieldsOnObject(request.getClass(), updated, request);

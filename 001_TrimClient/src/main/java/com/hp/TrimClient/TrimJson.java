@@ -201,7 +201,7 @@ public class TrimJson {
 				for (Map.Entry<String, TrimProperty> trimProperty : src.entrySet()) {
 					JsonElement jel = trimJson.toJsonTree(trimProperty.getValue());
 					// Need to get the type name back in c# string arrangement.
-					TrimProperty propVal = (TrimProperty) trimProperty.getValue();
+					TrimProperty propVal = trimProperty.getValue();
 					// The class the property reports picks the C# type name, so the server can
 					// rebuild the field. A class not in the map has no name.
 					String typeString = _fieldTypeMap.get(propVal.getTrimClass());

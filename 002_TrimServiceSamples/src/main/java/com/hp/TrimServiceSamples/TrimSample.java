@@ -47,7 +47,7 @@ public class TrimSample
 	{
 		TrimUserOptions userOptionsRequest = new TrimUserOptions();
 		userOptionsRequest.setUserOptionSetId(UserOptionSetIds.Search);
-		TrimUserOptionsResponse response = (TrimUserOptionsResponse)trimClient.get(userOptionsRequest);		
+		TrimUserOptionsResponse response = trimClient.get(userOptionsRequest);		
 		SearchUserOptions searchUserOptions = (SearchUserOptions)response.getUserOptions();
 		System.out.println(searchUserOptions.getRecordEditor()); 		
 	}
@@ -58,7 +58,7 @@ public class TrimSample
 		DropzoneUserOptions updateRequest = new DropzoneUserOptions();
 		updateRequest.setOnMinimise(true);
 		updateRequest.setShowClassifications(true);
-		TrimUserOptionsResponse response = (TrimUserOptionsResponse)trimClient.post(updateRequest);		
+		TrimUserOptionsResponse response = trimClient.post(updateRequest);		
 		DropzoneUserOptions dropzoneUserOptions = (DropzoneUserOptions)response.getUserOptions();
 		System.out.println(dropzoneUserOptions.getOnMinimise()); 
 	}
@@ -85,7 +85,7 @@ public class TrimSample
 		// Sort name is requested before post so the response carries it for getSortName below.
 		newLocation.addFetchProperties(PropertyIds.LocationSortName);
 		newLocation.post();
-		System.out.println((String)newLocation.getSortName().getValue());		
+		System.out.println(newLocation.getSortName().getValue());		
 	}
 
 	@SuppressWarnings("unused")
@@ -128,7 +128,7 @@ public class TrimSample
 		recordToUpdate.post();
 		
 		System.out.println(recordToUpdate.getIsInFavorites());
-		System.out.println((String)recordToUpdate.getAttachedLabels().getValue());
+		System.out.println(recordToUpdate.getAttachedLabels().getValue());
 		
 	}
 	
@@ -220,8 +220,8 @@ public class TrimSample
 		recordsRequest.setPropertyValue(PropertyType.Both);
 		recordsRequest.setStringDisplayType(StringDisplayType.ViewPane);
 		
-		RecordsResponse response = (RecordsResponse)trimClient.get(recordsRequest);
-		List<Record> records = (List<Record>)response.getResults();
+		RecordsResponse response = trimClient.get(recordsRequest);
+		List<Record> records = response.getResults();
 		for (Record record : records)
 		{
 			System.out.println(record.getFieldValueAsString("PlaceOfInfringement"));
@@ -245,11 +245,11 @@ public class TrimSample
 		recordsRequest.setQ("all");
 		recordsRequest.addFetchProperties(PropertyIds.RecordTitle);
 		
-		RecordsResponse response = (RecordsResponse)trimClient.get(recordsRequest);
-		List<Record> records = (List<Record>)response.getResults();
+		RecordsResponse response = trimClient.get(recordsRequest);
+		List<Record> records = response.getResults();
 		for (Record record : records)
 		{
-			String title = (String)record.getTitle().getValue();
+			String title = record.getTitle().getValue();
 			System.out.println(title);
 		}
 	}
