@@ -227,7 +227,7 @@ public class TrimObjectBase extends PropertyFetchBase implements TrimProperty, S
 	 * any fields.
 	 */
 	public Map<String, String> membersToMap() {
-		PropertyDescriptor properytDescriptor;
+		PropertyDescriptor propertyDescriptor;
 		Method method;
 		Annotation dataMember;
 		Object val;
@@ -241,8 +241,8 @@ public class TrimObjectBase extends PropertyFetchBase implements TrimProperty, S
 			// keyed by the annotation's name.
 			PropertyDescriptor[] propertyDescriptors = Introspector.getBeanInfo(this.getClass(), Object.class).getPropertyDescriptors();
 			for (int i = 0; i < propertyDescriptors.length; ++i) {
-				properytDescriptor = propertyDescriptors[i];
-				method = properytDescriptor.getReadMethod();
+				propertyDescriptor = propertyDescriptors[i];
+				method = propertyDescriptor.getReadMethod();
 				if (method != null) {
 					val = method.invoke(this);
 					if (val != null) {
