@@ -207,10 +207,8 @@ public class TrimObjectBase extends PropertyFetchBase implements TrimProperty, S
 	 * @return
 	 */
 	private TrimProperty getField(String name) {
-		TrimProperty prop;
 		if (Fields != null && Fields.containsKey(name)) {
-			prop = Fields.get(name);
-			return prop;
+			return Fields.get(name);
 		}
 
 		return null;
