@@ -218,7 +218,7 @@ public class TrimJson {
 		@SuppressWarnings("rawtypes")
 		@Override
 		public PageItem deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-			PageItem pInt;
+			PageItem pageItem;
 			if (json.isJsonObject()) {
 				TrimJson trimJson = new TrimJson();
 				JsonObject jObject = json.getAsJsonObject();
@@ -228,11 +228,11 @@ public class TrimJson {
 				if (propType.contains("PageItemProperty")) {
 					// Reading into the concrete class keeps Gson from calling this deserializer
 					// again.
-					pInt = (PageItemProperty) trimJson.fromJson(json, PageItemProperty.class);
+					pageItem = (PageItemProperty) trimJson.fromJson(json, PageItemProperty.class);
 				} else {
-					pInt = (PageItemField) trimJson.fromJson(json, PageItemField.class);
+					pageItem = (PageItemField) trimJson.fromJson(json, PageItemField.class);
 				}
-				return pInt;
+				return pageItem;
 			}
 
 			throw new JsonParseException("Page Item not valid");
