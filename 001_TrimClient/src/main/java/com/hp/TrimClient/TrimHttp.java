@@ -185,14 +185,30 @@ public class TrimHttp
  			    {
  			    	HttpEntity entity = response.getEntity();
  			    	StatusLine statusLine = response.getStatusLine();
+ 			        if (entity != null) 
+ 			        {
+ 			            Header ceheader = entity.getContentEncoding();
+ 			            if (ceheader != null) 
+ 			            {
+ 			                HeaderElement[] codecs = ceheader.getElements();
+ 			                for (int i = 0; i < codecs.length; i++) 
+ 			                {
+ 			                    // Only gzip is unwrapped, error bodies included, before they
+ 			                    // are read below; other content encodings are left unchanged.
+ 			                    if (codecs[i].getName().equalsIgnoreCase("gzip")) 
+ 			                    {
+ 			                        entity = new GzipDecompressingEntity(entity);
+ 			                        response.setEntity(entity); 
+ 			                        break;
+ 			                    }
+ 			                }
+ 			            }
+ 			         }
  			    	// Statuses above 401 that have a body fail here, before handleResponse; 401
  			    	// and below pass on.
  			    	if (statusLine.getStatusCode() > HttpStatus.SC_UNAUTHORIZED && entity != null) 
  			    	{
- 			    		Header errEncoding = entity.getContentEncoding();
- 			    		boolean errGzip = errEncoding != null && errEncoding.getValue() != null
- 			    				&& errEncoding.getValue().toLowerCase().contains("gzip");
- 			    		String retVal = EntityUtils.toString(errGzip ? new GzipDecompressingEntity(entity) : entity);
+ 			    		String retVal = EntityUtils.toString(entity);
  			    		try 
  			    		{
  			    			TrimJson trimJson = new TrimJson();
@@ -213,24 +229,6 @@ public class TrimHttp
  			    			throw new HttpResponseException(statusLine.getStatusCode(), retVal);
  			    		}
  			    	}
- 			        if (entity != null) 
- 			        {
- 			            Header ceheader = entity.getContentEncoding();
- 			            if (ceheader != null) 
- 			            {
- 			                HeaderElement[] codecs = ceheader.getElements();
- 			                for (int i = 0; i < codecs.length; i++) 
- 			                {
- 			                    // Only gzip is unwrapped; other content encodings are left
- 			                    // unchanged.
- 			                    if (codecs[i].getName().equalsIgnoreCase("gzip")) 
- 			                    {
- 			                        response.setEntity(new GzipDecompressingEntity(response.getEntity())); 
- 			                        return;
- 			                    }
- 			                }
- 			            }
- 			         }
  			    } 
  		   });
     	
